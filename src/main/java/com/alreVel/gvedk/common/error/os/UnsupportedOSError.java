@@ -1,7 +1,7 @@
 package com.alreVel.gvedk.common.error.os;
 
 public class UnsupportedOSError extends Error{
-    public UnsupportedOSError(String SESSION_EXTENSION_FILENAME) {
-        super(SESSION_EXTENSION_FILENAME);
+    public UnsupportedOSError(String message) {
+        super(message);
     }
 }
